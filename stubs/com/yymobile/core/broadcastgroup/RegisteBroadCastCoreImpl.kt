@@ -2,7 +2,6 @@
 package com.yymobile.core.broadcastgroup
 
 class RegisteBroadCastCoreImpl : IRegisteBroadCastCore {
-    @Volatile
     var feedBackRegistered = false
         private set
 
