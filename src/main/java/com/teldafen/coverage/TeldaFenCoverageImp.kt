@@ -17,6 +17,6 @@ class TeldaFenCoverageImp : CoveragePlugin {
         init {
             CoverageLogger.Log("com/teldafen/coverage/TeldaFenCoverageImp:<clinit>:()V")
         }
-        val instance by lazy(TeldaFenCoverageImpCompanionInstanceClosure2)
+        val instance by lazy(TeldaFenCoverageImpCompanionInstanceClosure)
     }
 }

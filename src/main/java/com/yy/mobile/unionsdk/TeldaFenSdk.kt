@@ -23,11 +23,11 @@ object TeldaFenSdk {
     }
 
     private fun rxJavaHelper() {
-        RxJavaPlugins.setErrorHandler(TeldaFenSdkRxJavaHelperClosure)
-        RxJavaPlugins.setIoSchedulerHandler(TeldaFenSdkRxJavaHelperClosure2)
-        RxJavaPlugins.setInitIoSchedulerHandler(TeldaFenSdkRxJavaHelperClosure3)
-        RxJavaPlugins.setComputationSchedulerHandler(TeldaFenSdkRxJavaHelperClosure4)
-        RxJavaPlugins.setSingleSchedulerHandler(TeldaFenSdkRxJavaHelperClosure5)
+        RxJavaPlugins.setErrorHandler(TeldaFenSdkRxJavaErrorHandler)
+        RxJavaPlugins.setIoSchedulerHandler(TeldaFenSdkIoSchedulerHandler)
+        RxJavaPlugins.setInitIoSchedulerHandler(TeldaFenSdkInitIoSchedulerHandler)
+        RxJavaPlugins.setComputationSchedulerHandler(TeldaFenSdkComputationSchedulerHandler)
+        RxJavaPlugins.setSingleSchedulerHandler(TeldaFenSdkSingleSchedulerHandler)
     }
 
     private fun initSkin() {
@@ -35,7 +35,7 @@ object TeldaFenSdk {
     }
 
     private fun initYYSdkSuc() {
-        TeldaFenSdkInitYYSdkSucClosure2x1(BuildConfig.KINDS_INJECT_NAME_ARRAY.toList())
+        TeldaFenSdkInitYYSdkSucClosure(BuildConfig.KINDS_INJECT_NAME_ARRAY.toList())
     }
 
     object DefaultActionInitializer {

@@ -7,7 +7,7 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-internal object TeldaFenSdkRxJavaHelperClosure5 : Function<Scheduler, Scheduler> {
+internal object TeldaFenSdkSingleSchedulerHandler : Function<Scheduler, Scheduler> {
     init {
         CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$5:<clinit>:()V")
     }

@@ -7,11 +7,11 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-internal object TeldaFenSdkRxJavaHelperClosure2 : Function<Scheduler, Scheduler> {
+internal object TeldaFenSdkComputationSchedulerHandler : Function<Scheduler, Scheduler> {
     init {
-        CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$2:<clinit>:()V")
+        CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$4:<clinit>:()V")
     }
     override fun apply(it: Scheduler): Scheduler {
-        return Schedulers.from(YYTaskExecutorHelper.getIOThreadPool())
+        return Schedulers.from(YYTaskExecutorHelper.getComputePool())
     }
 }

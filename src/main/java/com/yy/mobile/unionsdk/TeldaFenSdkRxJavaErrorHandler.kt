@@ -11,7 +11,7 @@ import java.net.SocketException
 import java.util.concurrent.CancellationException
 
 // Global RxJava error handler: logs expected errors, rethrows everything else
-internal object TeldaFenSdkRxJavaHelperClosure : Consumer<Throwable> {
+internal object TeldaFenSdkRxJavaErrorHandler : Consumer<Throwable> {
     init {
         CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$1:<clinit>:()V")
     }

@@ -9,7 +9,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.Callable
 
-internal object TeldaFenSdkRxJavaHelperClosure3 : Function<Callable<Scheduler>, Scheduler> {
+internal object TeldaFenSdkInitIoSchedulerHandler : Function<Callable<Scheduler>, Scheduler> {
     init {
         CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$3:<clinit>:()V")
     }

@@ -7,11 +7,11 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
 
-internal object TeldaFenSdkRxJavaHelperClosure4 : Function<Scheduler, Scheduler> {
+internal object TeldaFenSdkIoSchedulerHandler : Function<Scheduler, Scheduler> {
     init {
-        CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$4:<clinit>:()V")
+        CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$2:<clinit>:()V")
     }
     override fun apply(it: Scheduler): Scheduler {
-        return Schedulers.from(YYTaskExecutorHelper.getComputePool())
+        return Schedulers.from(YYTaskExecutorHelper.getIOThreadPool())
     }
 }

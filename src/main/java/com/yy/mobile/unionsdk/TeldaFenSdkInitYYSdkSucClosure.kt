@@ -5,7 +5,7 @@ import com.yy.mobile.ui.utils.EnvManager
 import com.yymobile.core.ICoreManagerBase
 import com.yymobile.core.broadcastgroup.IRegisteBroadCastCore
 
-internal object TeldaFenSdkInitYYSdkSucClosure2x1 : (List<String>) -> Unit {
+internal object TeldaFenSdkInitYYSdkSucClosure : (List<String>) -> Unit {
     init {
         CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$initYYSdkSuc\$2\$1:<clinit>:()V")
     }
