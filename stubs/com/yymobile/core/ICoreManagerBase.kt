@@ -7,5 +7,5 @@ import com.yymobile.core.broadcastgroup.RegisteBroadCastCoreImpl
 object ICoreManagerBase {
     private val cores = mapOf<Class<*>, Any>(IRegisteBroadCastCore::class.java to RegisteBroadCastCoreImpl())
 
-    fun getCore(type: Class<*>): Any? = cores[type]
+    fun <T> getCore(type: Class<T>): T? = cores[type]?.let(type::cast)
 }

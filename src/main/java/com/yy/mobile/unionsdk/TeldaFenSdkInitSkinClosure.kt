@@ -7,7 +7,7 @@ internal object TeldaFenSdkInitSkinClosure : (SpdtSkinOption) -> Unit {
     init {
         CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$initSkin\$1:<clinit>:()V")
     }
-    override fun invoke(option: SpdtSkinOption): Unit {
+    override fun invoke(option: SpdtSkinOption) {
         option.allActivityEnable = false
     }
 }

@@ -9,9 +9,8 @@ internal object TeldaFenSdkInitYYSdkSucClosure : (List<String>) -> Unit {
     init {
         CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$initYYSdkSuc\$2\$1:<clinit>:()V")
     }
-    override fun invoke(it: List<String>): Unit {
+    override fun invoke(it: List<String>) {
         EnvManager().startCheck()
-        val core = ICoreManagerBase.getCore(IRegisteBroadCastCore::class.java)
-        (core as? IRegisteBroadCastCore)?.registeFeedBackBroadCast()
+        ICoreManagerBase.getCore(IRegisteBroadCastCore::class.java)?.registeFeedBackBroadCast()
     }
 }

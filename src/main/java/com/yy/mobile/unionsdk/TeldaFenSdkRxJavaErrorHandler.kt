@@ -15,7 +15,7 @@ internal object TeldaFenSdkRxJavaErrorHandler : Consumer<Throwable> {
     init {
         CoverageLogger.Log("com/yy/mobile/unionsdk/TeldaFenSdk\$rxJavaHelper\$1:<clinit>:()V")
     }
-    override fun accept(error: Throwable): Unit {
+    override fun accept(error: Throwable) {
         if (error is IOException || error is SocketException) {
             MLog.warn("RxJava", "Irrelevant network problem: $error")
         } else {
