@@ -5,7 +5,6 @@ object CoverageLogger {
     @Volatile
     private var plugin: CoveragePlugin? = null
 
-    @JvmStatic
     fun init(plugin: CoveragePlugin) {
         this.plugin = plugin
     }
